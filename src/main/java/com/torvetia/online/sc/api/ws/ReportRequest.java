@@ -1,0 +1,7 @@
+package com.torvetia.online.sc.api.ws;
+
+/**
+ * ReportRequest payload of the Reports service. No operation reads or writes a member of it yet.
+ */
+public class ReportRequest {
+}

@@ -1,0 +1,7 @@
+package com.torvetia.online.sc.api.ws;
+
+/**
+ * SurveyRequest payload of the Reference service. No operation reads or writes a member of it yet.
+ */
+public class SurveyRequest {
+}
