@@ -2,6 +2,7 @@ package com.torvetia.online.sc.api.ws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
@@ -10,6 +11,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
@@ -40,6 +43,14 @@ public class ServicesTest {
         }
     }
 
+    /** A Reports implementation that answers getCoreExecSummary with a report. */
+    public static class ReportingSkeleton extends ReportsSkeleton {
+        @Override
+        public ReportResponse getCoreExecSummary(ReportRequest req) {
+            return new ReportResponse();
+        }
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         ConfigurationContext context =
@@ -50,6 +61,9 @@ public class ServicesTest {
                 WrapperElement.NAMESPACE, WrapperElement.NAMESPACE, ServicesTest.class.getClassLoader());
         payloads.setName("PayloadReference");
         context.getAxisConfiguration().addService(payloads);
+        AxisService reports = AxisService.createService(ReportingSkeleton.class.getName(), context.getAxisConfiguration());
+        reports.setName("ReportingReports");
+        context.getAxisConfiguration().addService(reports);
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -97,5 +111,36 @@ public class ServicesTest {
         String absent = post("PayloadReference", "<ws:getUser/>");
         assertTrue(absent, absent.contains("getUserResponse"));
         assertFalse(absent, absent.contains("userResponse"));
+    }
+
+    /** Makes a non-blocking getCoreExecSummary call and returns what reached the handler. */
+    static Object startCoreExecSummary(String service) throws Exception {
+        CompletableFuture<Object> received = new CompletableFuture<>();
+        new ReportsStub(services + service).startgetCoreExecSummary(new ReportRequest(), new ReportsCallbackHandler(received) {
+            @Override
+            public void receiveResultgetCoreExecSummary(ReportResponse result) {
+                ((CompletableFuture<Object>) getClientData()).complete(result);
+            }
+
+            @Override
+            public void receiveErrorgetCoreExecSummary(Exception e) {
+                ((CompletableFuture<Object>) getClientData()).complete(e);
+            }
+        });
+        return received.get(30, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void nonBlockingCallHandsTheFaultToTheMatchingErrorMethod() throws Exception {
+        Object received = startCoreExecSummary("Reports");
+        assertEquals("Please implement com.torvetia.online.sc.api.ws.ReportsSkeleton#getCoreExecSummary",
+                ((Exception) received).getMessage());
+    }
+
+    @Test
+    public void nonBlockingCallHandsTheReportToTheMatchingResultMethod() throws Exception {
+        Object received = startCoreExecSummary("ReportingReports");
+        assertNotNull(received);
+        assertEquals(ReportResponse.class, received.getClass());
     }
 }
