@@ -59,7 +59,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getUser".equals(methodName)){
                 
-                GetUserResponse getUserResponse1 = null;
 	                        // The body's first element must be this operation's wrapper element.
 	                        // fromOM chooses its parser from the class passed here, so that class
 	                        // and the cast must name the same type, or the cast fails with
@@ -94,7 +93,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getServerStatus".equals(methodName)){
                 
-                GetServerStatusResponse getServerStatusResponse1 = null;
 	                        GetServerStatus wrappedParam =
 	                                                 (GetServerStatus)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetServerStatus.class,
@@ -122,7 +120,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getSurveyByAccount".equals(methodName)){
                 
-                GetSurveyByAccountResponse getSurveyByAccountResponse1 = null;
 	                        GetSurveyByAccount wrappedParam =
 	                                                 (GetSurveyByAccount)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetSurveyByAccount.class,
@@ -150,7 +147,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getSegmentsByChannel".equals(methodName)){
                 
-                GetSegmentsByChannelResponse getSegmentsByChannelResponse1 = null;
 	                        GetSegmentsByChannel wrappedParam =
 	                                                 (GetSegmentsByChannel)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetSegmentsByChannel.class,
@@ -178,7 +174,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getStreamingChannelsByAccount".equals(methodName)){
                 
-                GetStreamingChannelsByAccountResponse getStreamingChannelsByAccountResponse1 = null;
 	                        GetStreamingChannelsByAccount wrappedParam =
 	                                                 (GetStreamingChannelsByAccount)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetStreamingChannelsByAccount.class,
@@ -210,7 +205,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getRootChannelByAccount".equals(methodName)){
                 
-                GetRootChannelByAccountResponse getRootChannelByAccountResponse1 = null;
 	                        GetRootChannelByAccount wrappedParam =
 	                                                 (GetRootChannelByAccount)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetRootChannelByAccount.class,
@@ -237,7 +231,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getLanguages".equals(methodName)){
                 
-                GetLanguagesResponse getLanguagesResponse1 = null;
 	                        GetLanguages wrappedParam =
 	                                                 (GetLanguages)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetLanguages.class,
@@ -265,7 +258,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getChannelsByAccount".equals(methodName)){
                 
-                GetChannelsByAccountResponse getChannelsByAccountResponse1 = null;
 	                        GetChannelsByAccount wrappedParam =
 	                                                 (GetChannelsByAccount)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetChannelsByAccount.class,
@@ -293,7 +285,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getAllChannelsByAccount".equals(methodName)){
                 
-                GetAllChannelsByAccountResponse getAllChannelsByAccountResponse1 = null;
 	                        GetAllChannelsByAccount wrappedParam =
 	                                                 (GetAllChannelsByAccount)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetAllChannelsByAccount.class,
@@ -323,7 +314,6 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
 
            if("getAccounts".equals(methodName)){
                 
-                GetAccountsResponse getAccountsResponse1 = null;
 	                        GetAccounts wrappedParam =
 	                                                 (GetAccounts)fromOM(msgContext.getEnvelope().getBody().getFirstElement(),
 	                                                                 GetAccounts.class,
