@@ -1007,8 +1007,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetUserResponse with no UserResponse set.
                          */
                         private com.torvetia.online.sc.api.ws.GetUserResponse wrapgetUser(){
-                                com.torvetia.online.sc.api.ws.GetUserResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetUserResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetUserResponse();
                          }
 
                                 
@@ -1079,8 +1078,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetServerStatusResponse with no ServerStatus set.
                          */
                         private com.torvetia.online.sc.api.ws.GetServerStatusResponse wrapgetServerStatus(){
-                                com.torvetia.online.sc.api.ws.GetServerStatusResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetServerStatusResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetServerStatusResponse();
                          }
 
                                 
@@ -1134,8 +1132,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetSurveyByAccountResponse with no SurveyResponse set.
                          */
                         private com.torvetia.online.sc.api.ws.GetSurveyByAccountResponse wrapgetSurveyByAccount(){
-                                com.torvetia.online.sc.api.ws.GetSurveyByAccountResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetSurveyByAccountResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetSurveyByAccountResponse();
                          }
 
                                 
@@ -1190,8 +1187,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetSegmentsByChannelResponse with no payload set.
                          */
                         private com.torvetia.online.sc.api.ws.GetSegmentsByChannelResponse wrapgetSegmentsByChannel(){
-                                com.torvetia.online.sc.api.ws.GetSegmentsByChannelResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetSegmentsByChannelResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetSegmentsByChannelResponse();
                          }
 
                                 
@@ -1246,8 +1242,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetStreamingChannelsByAccountResponse with no payload set.
                          */
                         private com.torvetia.online.sc.api.ws.GetStreamingChannelsByAccountResponse wrapgetStreamingChannelsByAccount(){
-                                com.torvetia.online.sc.api.ws.GetStreamingChannelsByAccountResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetStreamingChannelsByAccountResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetStreamingChannelsByAccountResponse();
                          }
 
                                 
@@ -1302,8 +1297,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetRootChannelByAccountResponse with no payload set.
                          */
                         private com.torvetia.online.sc.api.ws.GetRootChannelByAccountResponse wrapgetRootChannelByAccount(){
-                                com.torvetia.online.sc.api.ws.GetRootChannelByAccountResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetRootChannelByAccountResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetRootChannelByAccountResponse();
                          }
 
                                 
@@ -1357,8 +1351,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetLanguagesResponse with no payload set.
                          */
                         private com.torvetia.online.sc.api.ws.GetLanguagesResponse wrapgetLanguages(){
-                                com.torvetia.online.sc.api.ws.GetLanguagesResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetLanguagesResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetLanguagesResponse();
                          }
 
                                 
@@ -1413,8 +1406,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetChannelsByAccountResponse with no payload set.
                          */
                         private com.torvetia.online.sc.api.ws.GetChannelsByAccountResponse wrapgetChannelsByAccount(){
-                                com.torvetia.online.sc.api.ws.GetChannelsByAccountResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetChannelsByAccountResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetChannelsByAccountResponse();
                          }
 
                                 
@@ -1469,8 +1461,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetAllChannelsByAccountResponse with no payload set.
                          */
                         private com.torvetia.online.sc.api.ws.GetAllChannelsByAccountResponse wrapgetAllChannelsByAccount(){
-                                com.torvetia.online.sc.api.ws.GetAllChannelsByAccountResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetAllChannelsByAccountResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetAllChannelsByAccountResponse();
                          }
 
                                 
@@ -1524,8 +1515,7 @@ public class ReferenceMessageReceiverInOut extends AbstractInOutMessageReceiver{
                          * Returns a GetAccountsResponse with no payload set.
                          */
                         private com.torvetia.online.sc.api.ws.GetAccountsResponse wrapgetAccounts(){
-                                com.torvetia.online.sc.api.ws.GetAccountsResponse wrappedElem = new com.torvetia.online.sc.api.ws.GetAccountsResponse();
-                                return wrappedElem;
+                                return new com.torvetia.online.sc.api.ws.GetAccountsResponse();
                          }
 
                                 
